@@ -7,6 +7,9 @@ public class class_304 {
     public class_304(String id, int code, String category) {}
 
     public boolean method_1436() {
-        return presses > 0 && presses-- > 0;
+        if (presses == 0)
+            return false;
+        presses--;
+        return true;
     }
 }
