@@ -18,7 +18,7 @@ public class TrueHealthOverlay implements HudRenderCallback {
             return;
 
         int x, y = 0;
-        float health = (float)0;
+        float health = 0;
         
         class_310 client = class_310.method_1551();
         textRenderer = client.field_1772;
